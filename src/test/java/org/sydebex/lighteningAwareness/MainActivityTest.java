@@ -15,24 +15,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private final Class[] screens = {firstActivity.class, secondActivity.class, thirdActivity.class, fourthActivity.class};
+
     @Test
     public void buttonsOpenTheirScreens() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ViewGroup content = main.findViewById(android.R.id.content);
-        Class<?>[] screens = {firstActivity.class, secondActivity.class, thirdActivity.class, fourthActivity.class};
         for (int i = 0; i < 4; i++) {
-            ((ViewGroup) content.getChildAt(0)).getChildAt(i).performClick();
+            ((ViewGroup) shadowOf(main).getContentView()).getChildAt(i).performClick();
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
     @Test
-    public void thirdScreenShowsImg3() throws Exception {
-        ImageView view = Robolectric.setupActivity(thirdActivity.class).findViewById(R.id.myZoomageView);
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    public void screensShowTheirPictures() throws Exception {
+        for (int i = 0; i < 4; i++) {
+            ImageView view = Robolectric.setupActivity(screens[i]).findViewById(R.id.myZoomageView);
+            for (int j = 0; j < 20; j++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals("img" + (i + 1), view.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId()));
         }
-        assertEquals(R.drawable.img3, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 }

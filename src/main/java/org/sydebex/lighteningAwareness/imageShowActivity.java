@@ -15,7 +15,7 @@ public class imageShowActivity extends AppCompatActivity {
         protected void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_image_show);
-            img_view=(ZoomageView)findViewById(R.id.myZoomageView);
+            img_view=findViewById(R.id.myZoomageView);
             // The extra is used as a drawable resource id; 0 means it was absent or not an int.
             int picId =  getIntent().getIntExtra("pic",0);
 
